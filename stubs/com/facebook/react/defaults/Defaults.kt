@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  /** Off until the new architecture is loaded. */
+  val fabricEnabled = false
+}
+
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
