@@ -4,7 +4,7 @@ package com.facebook.react
 import android.app.Activity
 import android.util.Log
 
-open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String)
+open class ReactActivityDelegate(activity: Activity, val mainComponentName: String)
 
 class ReactInstanceManager(private val mainComponentName: String) {
   /** Builds a React context: here, logs the run. */

@@ -9,5 +9,5 @@ object DefaultNewArchitectureEntryPoint {
   val fabricEnabled = false
 }
 
-class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, fabricEnabled: Boolean) :
     ReactActivityDelegate(activity, mainComponentName)
