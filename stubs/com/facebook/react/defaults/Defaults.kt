@@ -5,7 +5,6 @@ import android.app.Activity
 import com.facebook.react.ReactActivityDelegate
 
 object DefaultNewArchitectureEntryPoint {
-  /** Off until the new architecture is loaded. */
   val fabricEnabled = false
 }
 
